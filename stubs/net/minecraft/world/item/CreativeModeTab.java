@@ -12,7 +12,7 @@ public class CreativeModeTab {
     public ResourceKey<CreativeModeTab>[] tabsBefore;
     public static Builder builder() { return new Builder(); }
     public static class Builder extends CreativeModeTab {
-        public Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { tabsBefore = tabs; return this; }
+        @SafeVarargs public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { tabsBefore = tabs; return this; }
         public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
         public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
         public Builder m_257941_(Component title) { this.title = title; return this; }

@@ -32,7 +32,7 @@ class TFCRealisticCeramicsTest {
         for (String crucible : "inferior improved molybdochalkos".split(" ")) items.add(MOD + crucible + "_ceramic_crucible");
         assertEquals(items.toString(), Launcher.ITEMS.keySet().toString());
         CreativeModeTab tab = (CreativeModeTab) Launcher.TABS.get(new ResourceLocation(MOD + "items_tab"));
-        assertEquals("TFC Realistic Ceramics", tab.title.text());
+        assertEquals(List.of("TFC Realistic Ceramics", MOD + "ceramic_vessel", "minecraft:spawn_eggs"), List.of(tab.title.text(), tab.icon.get().m_41720_().id.toString(), tab.tabsBefore[0].location().toString()));
         assertEquals(items.toString(), Launcher.tabEntries(tab).toString());
         assertEquals(List.of(MOD + "inferior_crucible_inventory", MOD + "improved_crucible_inventory", MOD + "molybdochalkos_crucible_inventory").toString(), Launcher.MENU_TYPES.keySet().toString());
     }
