@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -119,7 +120,10 @@ public class Launcher {
             CreativeModeTab tab = (CreativeModeTab) value;
             System.out.println("tab " + id + " \"" + tab.title.text() + "\" after " + tab.tabsBefore[0].location() + ", icon " + tab.icon.get().m_41720_().id + ", entries " + tabEntries(tab));
         });
-        MENU_TYPES.forEach((id, type) -> System.out.println("menu " + id + ": " + screen(type, null).getClass().getSimpleName() + " on " + screen(type, null).texture));
+        MENU_TYPES.forEach((id, type) -> {
+            TFCContainerScreen<?> screen = screen(type, null);
+            System.out.println("menu " + id + ": " + screen.getClass().getSimpleName() + " on " + screen.texture);
+        });
         CATALYSTS.forEach(catalyst -> System.out.println("JEI catalyst " + catalyst));
         if (args.length == 0) return;
         ServerPlayer player = new ServerPlayer();
@@ -134,8 +138,11 @@ public class Launcher {
         if (menu != null) {
             for (int i = 1; i < args.length; i++) {
                 ItemStack item = player.inventory.m_8020_(i);
-                if (!item.m_41619_()) menu.m_7648_(player, slotOf(menu, item));
-                if (!item.m_41619_()) System.out.println("shift-click " + item.m_41720_().id + ": " + (slotOf(menu, item) < 4 ? "into crucible slot at (" + menu.f_38839_.get(slotOf(menu, item)).f_40220_ + "," + menu.f_38839_.get(slotOf(menu, item)).f_40221_ + ")" : "refused"));
+                if (item.m_41619_()) continue;
+                menu.m_7648_(player, slotOf(menu, item));
+                int to = slotOf(menu, item);
+                Slot slot = menu.f_38839_.get(to);
+                System.out.println("shift-click " + item.m_41720_().id + ": " + (to < 4 ? "into crucible slot at (" + slot.f_40220_ + "," + slot.f_40221_ + ")" : "refused"));
             }
             ItemStack back = menu.m_7648_(player, 0);
             if (!back.m_41619_()) System.out.println("shift-click crucible slot 0: " + back.m_41720_().id + " to player slot " + slotOf(menu, back));
