@@ -131,8 +131,10 @@ public class Launcher {
         var vessel = (VesselItem.VesselCapability) VesselLike.get(player.inventory.m_8020_(0));
         for (int i = 1; i < args.length; i++) {
             String[] metal = args[i].split("=");
-            if (metal.length == 2) vessel.alloy.add(new Metal(metal[0]), Double.parseDouble(metal[1]));
-            else player.inventory.m_6836_(i, stack(args[i]));
+            if (metal.length == 2) {
+                vessel.alloy.add(new Metal(metal[0]), Double.parseDouble(metal[1]));
+                System.out.println("filled " + args[i] + ", metal " + vessel.alloy.getResult(RECIPES).name());
+            } else player.inventory.m_6836_(i, stack(args[i]));
         }
         AbstractContainerMenu menu = use(player);
         if (menu != null) {
@@ -150,6 +152,5 @@ public class Launcher {
             System.out.println("heated to 1000 C, menu valid: " + menu.m_6875_(player));
             use(player);
         }
-        if (!vessel.alloy.getMetals().isEmpty()) System.out.println("metal " + vessel.alloy.getResult(RECIPES).name());
     }
 }

@@ -81,7 +81,10 @@ class TFCRealisticCeramicsTest {
     void vesselMakesTheMetalOfItsAlloyRule(String item, String metals, String result) {
         ServerPlayer player = new ServerPlayer();
         VesselItem.VesselCapability vessel = hold(player, item);
-        for (String metal : metals.split(" ")) vessel.alloy.add(new Metal(metal.split("=")[0]), Double.parseDouble(metal.split("=")[1]));
+        for (String metal : metals.split(" ")) {
+            vessel.alloy.add(new Metal(metal.split("=")[0]), Double.parseDouble(metal.split("=")[1]));
+            vessel.alloy.getResult(Launcher.RECIPES);
+        }
         assertNull(Launcher.use(player));
         assertEquals(result, vessel.alloy.getResult(Launcher.RECIPES).name());
     }

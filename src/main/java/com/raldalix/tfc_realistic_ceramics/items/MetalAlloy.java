@@ -4,6 +4,9 @@ import net.dries007.tfc.util.Alloy;
 import net.dries007.tfc.util.Metal;
 import net.minecraft.world.item.crafting.RecipeManager;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,6 +14,8 @@ public class MetalAlloy extends Alloy {
 
     @Nullable
     private Metal cachedResult;
+    @Nullable
+    private Map<Metal, Double> cachedMetals;
 
     public MetalAlloy(int capacity) {
         super(capacity);
@@ -18,7 +23,8 @@ public class MetalAlloy extends Alloy {
 
     @NotNull
     public Metal getResult(RecipeManager recipes) {
-        if (cachedResult == null) {
+        if (cachedResult == null || !getMetals().equals(cachedMetals)) {
+            cachedMetals = new HashMap<>(getMetals());
             if (getMetals().size() == 1) {
                 // Just one metal, return that as our result
                 cachedResult = getMetals().keySet().iterator().next();

@@ -10,12 +10,17 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class MolybdochalkosAlloy extends Alloy {
     @Nullable
     private Metal cachedResult;
+    @Nullable
+    private Map<Metal, Double> cachedMetals;
     @Nullable
     private AlloyInventory wrapper;
 
@@ -26,7 +31,8 @@ public class MolybdochalkosAlloy extends Alloy {
     @NotNull
     public Metal getResult(RecipeManager recipes) {
         TagKey<Fluid> tag = TagKey.m_203882_(ForgeRegistries.FLUIDS.getRegistryKey(), new ResourceLocation("tfc:crucible_molybdochalkos_output"));
-        if (cachedResult == null) {
+        if (cachedResult == null || !getMetals().equals(cachedMetals)) {
+            cachedMetals = new HashMap<>(getMetals());
             if (getMetals().size() == 1) {
                 // Just one metal, return that as our result
                 cachedResult = getMetals().keySet().iterator().next();
