@@ -42,7 +42,7 @@ public class ImprovedCrucibleInventoryContainer extends ItemStackContainer
     @Override
     protected boolean moveStack(ItemStack stack, int containerSlot) {
         return switch (typeOf(containerSlot)) {
-            case MAIN_INVENTORY, HOTBAR -> !m_38903_(stack, 0, 4, false);
+            case MAIN_INVENTORY, HOTBAR -> !m_38903_(stack, 0, containerSlots, false);
             case CONTAINER -> !m_38903_(stack, containerSlots, f_38839_.size(), false);
         };
     }
