@@ -1,5 +1,7 @@
 package com.raldalix.tfc_realistic_ceramics.items;
 
+import com.raldalix.tfc_realistic_ceramics.TFCRealisticCeramics;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ItemsRegistry {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "tfc_realistic_ceramics");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, TFCRealisticCeramics.MOD_ID);
 
     public static final RegistryObject<Item> CERAMIC_VESSEL = ITEMS.register("ceramic_vessel", () -> new CeramicVessel(new Item.Properties()));
     public static final RegistryObject<Item> WHITE_GLAZED_VESSEL = ITEMS.register("white_glazed_vessel", () -> new CeramicVessel(new Item.Properties()));
@@ -34,7 +36,7 @@ public class ItemsRegistry {
     public static final RegistryObject<Item> IMPROVED_CERAMIC_CRUCIBLE = ITEMS.register("improved_ceramic_crucible", () -> new ImprovedCeramicCrucible(new Item.Properties()));
     public static final RegistryObject<Item> MOLYBDOCHALKOS_CERAMIC_CRUCIBLE = ITEMS.register("molybdochalkos_ceramic_crucible", () -> new MolybdochalkosCeramicCrucible(new Item.Properties()));
 
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "tfc_realistic_ceramics");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, TFCRealisticCeramics.MOD_ID);
 
     public static final RegistryObject<CreativeModeTab> ITEMS_TAB = CREATIVE_MODE_TABS.register("items_tab", () -> CreativeModeTab.builder()
         .withTabsBefore(CreativeModeTabs.f_256797_)
